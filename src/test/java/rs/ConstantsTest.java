@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import javax.lang.model.SourceVersion;
 import org.junit.Test;
 
@@ -13,12 +14,12 @@ public class ConstantsTest {
     public void notificationIdsAndExtraKeysAreDistinct() {
         assertEquals(3, new HashSet<>(Arrays.asList(Constants.idNotificationBonus,
                 Constants.idNotificationOpenApp, Constants.idNotificationPush)).size());
-        for (String key : new String[] {Constants.titleNotification, Constants.contentNotification,
-                Constants.idNotification}) {
+        List<String> keys = Arrays.asList(Constants.titleNotification, Constants.contentNotification,
+                Constants.idNotification);
+        for (String key : keys) {
             assertFalse(key.isEmpty());
         }
-        assertEquals(3, new HashSet<>(Arrays.asList(Constants.titleNotification,
-                Constants.contentNotification, Constants.idNotification)).size());
+        assertEquals(3, new HashSet<>(keys).size());
     }
 
     @Test
